@@ -1,4 +1,4 @@
-// Stand-in for the game: one player, given each effect id's effect for 600 ticks.
+// Stand-in for the game: one player, given each effect id's effect for 600 ticks, eating each food id's food.
 package net.minecraft.server;
 
 import net.mcreator.upgreed.UpgreedMod;
@@ -11,6 +11,8 @@ public class Main {
 		for (String id : args) {
 			if (UpgreedMod.MOB_EFFECTS.containsKey(id))
 				player.m_7292_(new MobEffectInstance(UpgreedMod.MOB_EFFECTS.get(id), 600, 0));
+			else if (UpgreedMod.FOODS.containsKey(id))
+				UpgreedMod.FOODS.get(id).accept(player);
 			else
 				System.out.println("Unknown id: " + id);
 		}
